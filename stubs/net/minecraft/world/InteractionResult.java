@@ -1,0 +1,6 @@
+// Stand-in for the game: only what the mod uses, not Minecraft's or NeoForge's code.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

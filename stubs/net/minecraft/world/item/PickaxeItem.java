@@ -1,0 +1,8 @@
+// Stand-in for the game: only what the mod uses, not Minecraft's or NeoForge's code.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
