@@ -1,11 +1,16 @@
 import net.mcreator.betterminerals.entity.DemonRockEntity;
 import net.mcreator.betterminerals.init.BetterMineralsModEntities;
 import net.mcreator.betterminerals.init.BetterMineralsModItems;
+import net.mcreator.betterminerals.init.BetterMineralsModKeyMappings;
+import net.mcreator.betterminerals.network.BetterMineralsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
@@ -37,6 +42,29 @@ public class Example {
 			if (tick >= 9)
 				System.out.println("Demon rock under water, health after " + tick + " server ticks: " + rock.getHealth());
 		}
+
+		ServerPlayer miner = Game.join(level, 40, 64, 40);
+		for (int y = 60; y < 64; y++)
+			level.setBlock(new BlockPos(40, y, 40), Blocks.STONE.defaultBlockState(), 3);
+		miner.setItemSlot(EquipmentSlot.LEGS, new ItemStack(BetterMineralsModItems.MINER_LEGGINGS_LEGGINGS.get()));
+		Game.pressKey(BetterMineralsModKeyMappings.OPEN_MINER_LEGGINGS_GUI.getKey());
+		System.out.println("Miner leggings key pressed on stone: block 3 below is " + level.getBlockState(new BlockPos(40, 61, 40)) + ", miner_chest_replace is "
+				+ BetterMineralsModVariables.WorldVariables.get(level).miner_chest_replace + ", open menu " + miner.containerMenu.getClass().getSimpleName()
+				+ " on screen " + Game.screen.getClass().getSimpleName());
+		miner.containerMenu.getSlot(0).set(new ItemStack(BetterMineralsModItems.RUBY.get(), 3));
+		miner.containerMenu.getSlot(2).set(new ItemStack(Items.DIAMOND));
+		Game.closeMenu();
+		BetterMineralsModVariables.PlayerVariables saved = miner.getData(BetterMineralsModVariables.PLAYER_VARIABLES);
+		System.out.println("Closed with 3 rubies in slot 0 and a diamond in slot 2: save_slot_0 = " + saved.save_slot_0 + ", save_slot_0_itemstack = "
+				+ saved.save_slot_0_itemstack + ", save_slot_2 = " + saved.save_slot_2 + ", inventory " + contents(miner.getInventory()));
+	}
+
+	private static String contents(Inventory inventory) {
+		StringBuilder contents = new StringBuilder("[");
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			if (!inventory.getItem(slot).isEmpty())
+				contents.append(contents.length() > 1 ? ", " : "").append(inventory.getItem(slot));
+		return contents.append("]").toString();
 	}
 
 	private static long count(Registry<?> registry) {

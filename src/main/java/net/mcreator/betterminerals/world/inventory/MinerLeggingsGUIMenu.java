@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.betterminerals.init.BetterMineralsModMenus;
+import net.mcreator.betterminerals.procedures.SaveAllSlotProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Opened on the miner chest; the extra data holds the chest's position. Its own slots 0 to 4 are
- * what SaveAllSlotProcedure reads when the menu closes.
+ * what SaveAllSlotProcedure saves when the menu closes, before their items go back to the player.
  */
 public class MinerLeggingsGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
@@ -56,6 +57,7 @@ public class MinerLeggingsGUIMenu extends AbstractContainerMenu implements Suppl
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
+		SaveAllSlotProcedure.execute(playerIn);
 		this.clearContainer(playerIn, internal);
 	}
 
