@@ -8,12 +8,15 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import standin.Game;
 
 /**
@@ -57,6 +60,17 @@ public class Example {
 		BetterMineralsModVariables.PlayerVariables saved = miner.getData(BetterMineralsModVariables.PLAYER_VARIABLES);
 		System.out.println("Closed with 3 rubies in slot 0 and a diamond in slot 2: save_slot_0 = " + saved.save_slot_0 + ", save_slot_0_itemstack = "
 				+ saved.save_slot_0_itemstack + ", save_slot_2 = " + saved.save_slot_2 + ", inventory " + contents(miner.getInventory()));
+
+		ServerPlayer roller = Game.join(level, 60, 64, 60);
+		ItemStack ingots = new ItemStack(BetterMineralsModItems.PEARL_INGOT.get(), 3);
+		roller.setItemSlot(EquipmentSlot.MAINHAND, ingots);
+		Game.useItem(roller, InteractionHand.MAIN_HAND);
+		roller.containerMenu.getSlot(0).set(new ItemStack(BetterMineralsModItems.RUBY.get()));
+		Game.pressButton(0);
+		System.out.println("Pearl Ingot GUI rolled: pearl ingots left " + ingots.getCount() + ", inventory " + contents(roller.getInventory()) + ", sound "
+				+ level.playedSounds + ", open menu " + roller.containerMenu.getClass().getSimpleName());
+		IItemHandler held = ingots.getCapability(Capabilities.ItemHandler.ITEM);
+		System.out.println("The ingot stack's handler holds " + held.getStackInSlot(0) + ", " + held.getStackInSlot(1) + ", " + held.getStackInSlot(2));
 	}
 
 	private static String contents(Inventory inventory) {

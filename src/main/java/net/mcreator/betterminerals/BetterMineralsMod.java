@@ -12,6 +12,7 @@ import net.mcreator.betterminerals.init.BetterMineralsModItems;
 import net.mcreator.betterminerals.init.BetterMineralsModMenus;
 import net.mcreator.betterminerals.network.BetterMineralsModVariables;
 import net.mcreator.betterminerals.network.OpenMinerLeggingsGUIMessage;
+import net.mcreator.betterminerals.network.PearlIngotGUIButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -37,6 +38,7 @@ public class BetterMineralsMod {
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar("1");
 		registrar.playToServer(OpenMinerLeggingsGUIMessage.TYPE, OpenMinerLeggingsGUIMessage.STREAM_CODEC, OpenMinerLeggingsGUIMessage::handleData);
+		registrar.playToServer(PearlIngotGUIButtonMessage.TYPE, PearlIngotGUIButtonMessage.STREAM_CODEC, PearlIngotGUIButtonMessage::handleData);
 		registrar.playToClient(BetterMineralsModVariables.SavedDataSyncMessage.TYPE, BetterMineralsModVariables.SavedDataSyncMessage.STREAM_CODEC,
 				BetterMineralsModVariables.SavedDataSyncMessage::handleData);
 		registrar.playToClient(BetterMineralsModVariables.PlayerVariablesSyncMessage.TYPE, BetterMineralsModVariables.PlayerVariablesSyncMessage.STREAM_CODEC,

@@ -1,11 +1,14 @@
 package net.mcreator.betterminerals.client.gui;
 
+import net.mcreator.betterminerals.network.PearlIngotGUIButtonMessage;
 import net.mcreator.betterminerals.world.inventory.PearlIngotGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class PearlIngotGUIScreen extends AbstractContainerScreen<PearlIngotGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("better_minerals:textures/screens/pearl_ingot_gui.png");
@@ -18,6 +21,14 @@ public class PearlIngotGUIScreen extends AbstractContainerScreen<PearlIngotGUIMe
 		this.z = container.z;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.literal("Roll"), e -> {
+			PacketDistributor.sendToServer(new PearlIngotGUIButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 60, this.topPos + 60, 56, 20).build());
 	}
 
 	@Override
