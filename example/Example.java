@@ -1,16 +1,24 @@
+import java.util.List;
+
+import io.netty.buffer.Unpooled;
 import net.mcreator.betterminerals.entity.DemonRockEntity;
 import net.mcreator.betterminerals.init.BetterMineralsModEntities;
 import net.mcreator.betterminerals.init.BetterMineralsModItems;
 import net.mcreator.betterminerals.init.BetterMineralsModKeyMappings;
+import net.mcreator.betterminerals.init.BetterMineralsModMenus;
 import net.mcreator.betterminerals.network.BetterMineralsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -30,6 +38,15 @@ public class Example {
 
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = Game.join(level, 0, 64, 0);
+		for (EntityType<?> type : List.of(BetterMineralsModEntities.DEMON_ROCK.get(), BetterMineralsModEntities.THE_PEARLER.get(), BetterMineralsModEntities.PEARL_SHOOT.get(),
+				BetterMineralsModEntities.VIBRANIUM_SHOOT.get()))
+			System.out.println("Entity " + type + ": " + Game.renderers.get(type).getClass().getSimpleName() + ", texture " + Game.texture(type.create(level)));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BetterMineralsModItems.PEARL_INGOT.get()));
+		for (MenuType<?> type : List.of(BetterMineralsModMenus.PEARL_INGOT_GUI.get(), BetterMineralsModMenus.MINER_LEGGINGS_GUI.get())) {
+			Game.openScreen(player, type, 1, new RegistryFriendlyByteBuf(Unpooled.buffer().writeInt(0).writeInt(64).writeInt(0).writeByte(0)), Component.literal(type.toString()));
+			System.out.println("Menu " + type + ": screen " + Game.screen.getClass().getSimpleName());
+		}
+		player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
 		player.getInventory().add(new ItemStack(BetterMineralsModItems.RUBY.get()));
 		player.getInventory().add(new ItemStack(BetterMineralsModItems.DEEPSLATE_TITANIUM_ORE.get()));
 		Game.tick(level);

@@ -146,6 +146,15 @@ public final class Game {
 		return url;
 	}
 
+	// Resolves the texture that the entity's renderer names, as drawing it would.
+	@SuppressWarnings("unchecked")
+	public static URL texture(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(entity.getType());
+		if (renderer == null)
+			throw new IllegalStateException("No entity renderer for " + entity.getType());
+		return resource(renderer.getTextureLocation(entity));
+	}
+
 	// A player joins the level and becomes the client's player.
 	public static ServerPlayer join(ServerLevel level, double x, double y, double z) {
 		player = new ServerPlayer(level);
