@@ -59,8 +59,4 @@ public class FriendlyByteBuf {
 		source.readBytes(bytes);
 		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

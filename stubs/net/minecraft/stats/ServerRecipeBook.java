@@ -13,10 +13,6 @@ public class ServerRecipeBook {
 		known.add(recipe);
 	}
 
-	public boolean contains(ResourceLocation recipe) {
-		return known.contains(recipe);
-	}
-
 	public Set<ResourceLocation> getKnown() {
 		return known;
 	}

@@ -8,10 +8,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
-	public static final Item STONE = registerBlock(Blocks.STONE);
 	public static final Item DIAMOND_BLOCK = registerBlock(Blocks.DIAMOND_BLOCK);
 	public static final Item BEDROCK = registerBlock(Blocks.BEDROCK);
-	public static final Item CHEST = registerBlock(Blocks.CHEST);
 	public static final Item DIAMOND = registerItem("diamond");
 	public static final Item NETHERITE_INGOT = registerItem("netherite_ingot");
 	public static final Item ENCHANTED_GOLDEN_APPLE = registerItem("enchanted_golden_apple");

@@ -5,35 +5,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss;
 
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
-		this.miss = miss;
-		this.location = location;
-		this.direction = direction;
+	private BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 
 	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos);
+		return new BlockHitResult(pos);
 	}
 
 	public BlockPos getBlockPos() {
 		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

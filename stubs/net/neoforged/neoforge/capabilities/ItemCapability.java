@@ -20,10 +20,6 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		if (providers.putIfAbsent(item, provider) != null)
 			throw new IllegalArgumentException("Duplicate provider for " + name + " on " + item);

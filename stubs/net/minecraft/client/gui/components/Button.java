@@ -5,20 +5,14 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener {
-	private final Component message;
 	private final Button.OnPress onPress;
 
-	private Button(Component message, Button.OnPress onPress) {
-		this.message = message;
+	private Button(Button.OnPress onPress) {
 		this.onPress = onPress;
 	}
 
 	public static Button.Builder builder(Component message, Button.OnPress onPress) {
 		return new Button.Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public void onPress() {
@@ -30,11 +24,9 @@ public class Button implements GuiEventListener {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final Button.OnPress onPress;
 
 		public Builder(Component message, Button.OnPress onPress) {
-			this.message = message;
 			this.onPress = onPress;
 		}
 
@@ -43,7 +35,7 @@ public class Button implements GuiEventListener {
 		}
 
 		public Button build() {
-			return new Button(message, onPress);
+			return new Button(onPress);
 		}
 	}
 }

@@ -20,10 +20,6 @@ public class Inventory implements Container {
 		Arrays.fill(slots, ItemStack.EMPTY);
 	}
 
-	public ItemStack getSelected() {
-		return slots[selected];
-	}
-
 	@Override
 	public int getContainerSize() {
 		return slots.length;
