@@ -40,6 +40,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -201,7 +202,7 @@ public final class Game {
 		if (dist != Dist.CLIENT || owner != player)
 			return;
 		@SuppressWarnings("unchecked")
-		MenuScreens.ScreenConstructor<net.minecraft.world.inventory.AbstractContainerMenu, ?> constructor = (MenuScreens.ScreenConstructor<net.minecraft.world.inventory.AbstractContainerMenu, ?>) screens.get(type);
+		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) screens.get(type);
 		if (constructor == null)
 			throw new IllegalStateException("Failed to create screen for menu type: " + type);
 		screen = constructor.create(type.create(containerId, owner.getInventory(), extraData), owner.getInventory(), title);

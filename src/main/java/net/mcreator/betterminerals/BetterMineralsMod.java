@@ -23,8 +23,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("better_minerals")
 public class BetterMineralsMod {
-	public static final String MODID = "better_minerals";
-
 	public BetterMineralsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
