@@ -5,15 +5,22 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import standin.Game;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20.0F;
+	private float health;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// As in the game, a living entity whose type has no attributes registered can't be created.
+		AttributeSupplier attributes = Game.attributes.get(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for entity type " + type);
+		health = (float) attributes.maxHealth();
 	}
 
 	public float getHealth() {
