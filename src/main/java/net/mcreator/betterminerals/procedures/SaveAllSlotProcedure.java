@@ -44,10 +44,10 @@ public class SaveAllSlotProcedure {
 		// Sync runs after every single field write, so each of the five slots costs two sync
 		// calls, ten per execution.
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
-		// The stored stack is the slot's own ItemStack as returned by getItem, not a copy made
-		// here.
+		// The stored stack is a copy of the slot's ItemStack, so moving the slot's items later
+		// leaves the saved one as it was.
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_0_itemstack = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current
-				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY;
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(0)).getItem().copy() : ItemStack.EMPTY;
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_1 = new Object() {
 			public int getAmount(int sltid) {
@@ -64,7 +64,7 @@ public class SaveAllSlotProcedure {
 		}.getAmount(1);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_1_itemstack = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current
-				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY;
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(1)).getItem().copy() : ItemStack.EMPTY;
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_2 = new Object() {
 			public int getAmount(int sltid) {
@@ -81,7 +81,7 @@ public class SaveAllSlotProcedure {
 		}.getAmount(2);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_2_itemstack = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current
-				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).getItem() : ItemStack.EMPTY;
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(2)).getItem().copy() : ItemStack.EMPTY;
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_3 = new Object() {
 			public int getAmount(int sltid) {
@@ -98,7 +98,7 @@ public class SaveAllSlotProcedure {
 		}.getAmount(3);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_3_itemstack = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current
-				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).getItem() : ItemStack.EMPTY;
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(3)).getItem().copy() : ItemStack.EMPTY;
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_4 = new Object() {
 			public int getAmount(int sltid) {
@@ -115,7 +115,7 @@ public class SaveAllSlotProcedure {
 		}.getAmount(4);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).save_slot_4_itemstack = entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current
-				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).getItem() : ItemStack.EMPTY;
+				&& _current.get() instanceof Map<?, ?> _slots ? ((Slot) _slots.get(4)).getItem().copy() : ItemStack.EMPTY;
 		entity.getData(BetterMineralsModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 	}
 }
