@@ -108,7 +108,7 @@ public class MineraiDeAdamentiumDesAbimesFeature extends OreFeature {
 		 */
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -109,7 +109,7 @@ public class MineraisDeCornalineDesAbimesFeature extends OreFeature {
 			// The list is built on the first test and reused after that. It is an unsynchronized
 			// lazy field, so concurrent first calls may each build it, with the same result.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

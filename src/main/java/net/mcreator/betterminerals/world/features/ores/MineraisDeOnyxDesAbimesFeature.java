@@ -104,7 +104,7 @@ public class MineraisDeOnyxDesAbimesFeature extends OreFeature {
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			// The list is lazily built on the first test and reused for every later check.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

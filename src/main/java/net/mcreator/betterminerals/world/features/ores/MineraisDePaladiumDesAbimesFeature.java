@@ -99,10 +99,10 @@ public class MineraisDePaladiumDesAbimesFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
-			// Filled lazily once; with a single entry, only that block can be replaced. The random
+			// Filled lazily once; only the listed blocks can be replaced. The random
 			// source is unused.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

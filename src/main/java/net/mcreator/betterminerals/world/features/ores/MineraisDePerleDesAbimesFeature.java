@@ -98,10 +98,10 @@ public class MineraisDePerleDesAbimesFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
-			// Lazily filled once with one block, so only that block can be replaced; the random
+			// Lazily filled once, so only the listed blocks can be replaced; the random
 			// source is ignored.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

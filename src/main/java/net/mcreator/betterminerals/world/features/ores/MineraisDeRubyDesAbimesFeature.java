@@ -56,8 +56,8 @@ public class MineraisDeRubyDesAbimesFeature extends OreFeature {
 						BetterMineralsModBlocks.MINERAIS_DE_RUBY_DES_ABIMES
 								.get().m_49966_(),
 						2));
-		// Two attempts per chunk, at heights -55 to -1. The rule test still accepts only one base
-		// block, so in the height range where that block is absent nothing is replaced.
+		// Two attempts per chunk, at heights -55 to -1, where the rule test accepts both the stone
+		// and the deepslate found there.
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"better_minerals:minerais_de_ruby_des_abimes", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2),
@@ -115,7 +115,7 @@ public class MineraisDeRubyDesAbimesFeature extends OreFeature {
 				blockAt, RandomSource random) {
 			// Created on first test, and then only the block type of the candidate is checked.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

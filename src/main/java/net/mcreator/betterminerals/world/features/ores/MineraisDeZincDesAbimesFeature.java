@@ -110,13 +110,13 @@ public class MineraisDeZincDesAbimesFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		/**
-		 * Matches only when the block is exactly Blocks.f_50069_; block state properties and the
+		 * Matches only when the block is exactly Blocks.f_50069_ or Blocks.f_152550_; block state properties and the
 		 * random source are ignored.
 		 */
 		public boolean m_213865_(BlockState blockAt, RandomSource random) {
 			// The list is built lazily on first test rather than at class load.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
