@@ -13,17 +13,12 @@ public class DemonRockEstIlellePousseParLesFluidesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Damages the entity after a short delay while it is under water
 		if (entity.isUnderWater()) {
 			// The delay is ten queued server ticks; the damage lands even if the entity has left
 			// the water by then.
 			BetterMineralsMod.queueServerWork(10, () -> {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.CACTUS)), 1);
 			});
 		}
 	}
