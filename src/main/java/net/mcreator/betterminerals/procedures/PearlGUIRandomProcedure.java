@@ -26,16 +26,15 @@ public class PearlGUIRandomProcedure {
 		if (entity instanceof Player _player)
 			_player.closeContainer();
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BetterMineralsModItems.PEARL_INGOT.get());
 			// Removes at most one pearl ingot, also searching the crafting grid; the reward below
 			// is given even if none was found.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> BetterMineralsModItems.PEARL_INGOT.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// Each branch is reached only when every earlier roll failed, so the real odds compound:
 		// netherite 10%, regeneration potion 0.9 x 0.2 = 18%, ruby 0.72 x 0.2 = 14.4%, and so on.
 		if (Math.random() < 0.1) {
 			{
-				final ItemStack _stktoadd = new ItemStack(Items.NETHERITE_INGOT).copy();
+				final ItemStack _stktoadd = new ItemStack(Items.NETHERITE_INGOT);
 				_stktoadd.setCount(1);
 				if (entity instanceof Player _player)
 					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -43,7 +42,7 @@ public class PearlGUIRandomProcedure {
 		} else {
 			if (Math.random() < 0.2) {
 				{
-					final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.LONG_POTION_OF_SUPER_REGENERATION.get()).copy();
+					final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.LONG_POTION_OF_SUPER_REGENERATION.get());
 					_stktoadd.setCount(1);
 					if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -51,7 +50,7 @@ public class PearlGUIRandomProcedure {
 			} else {
 				if (Math.random() < 0.2) {
 					{
-						final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.RUBY.get()).copy();
+						final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.RUBY.get());
 						_stktoadd.setCount(2);
 						if (entity instanceof Player _player)
 							ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -59,7 +58,7 @@ public class PearlGUIRandomProcedure {
 				} else {
 					if (Math.random() < 0.1) {
 						{
-							final ItemStack _stktoadd = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE).copy();
+							final ItemStack _stktoadd = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
 							_stktoadd.setCount(2);
 							if (entity instanceof Player _player)
 								ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -67,7 +66,7 @@ public class PearlGUIRandomProcedure {
 					} else {
 						if (Math.random() < 0.1) {
 							{
-								final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.PEARL_ROD.get()).copy();
+								final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.PEARL_ROD.get());
 								_stktoadd.setCount(1);
 								if (entity instanceof Player _player)
 									ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -75,7 +74,7 @@ public class PearlGUIRandomProcedure {
 						} else {
 							if (Math.random() < 0.3) {
 								{
-									final ItemStack _stktoadd = new ItemStack(Items.DIAMOND).copy();
+									final ItemStack _stktoadd = new ItemStack(Items.DIAMOND);
 									_stktoadd.setCount(3);
 									if (entity instanceof Player _player)
 										ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -83,7 +82,7 @@ public class PearlGUIRandomProcedure {
 							} else {
 								if (Math.random() < 0.2) {
 									{
-										final ItemStack _stktoadd = new ItemStack(Items.SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE).copy();
+										final ItemStack _stktoadd = new ItemStack(Items.SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE);
 										_stktoadd.setCount(1);
 										if (entity instanceof Player _player)
 											ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
@@ -94,7 +93,7 @@ public class PearlGUIRandomProcedure {
 									// 0.8 ≈ 23.5%.
 									if (Math.random() < 1) {
 										{
-											final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.VIBRANIUM_UPGRADER.get()).copy();
+											final ItemStack _stktoadd = new ItemStack(BetterMineralsModItems.VIBRANIUM_UPGRADER.get());
 											_stktoadd.setCount(1);
 											if (entity instanceof Player _player)
 												ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
